@@ -6,8 +6,7 @@ import java.util.ArrayList;
 
 public class Test {
     public static void main(String[] args) {
-        ArrayList<String> mergeList;
-        mergeList=new ArrayList<>();
+        ArrayList<String> mergeList=new ArrayList<>();
         
         mergeList.add("Seite1.pdf");
         mergeList.add("Lorem ipsum dolor sit amet.pdf");
